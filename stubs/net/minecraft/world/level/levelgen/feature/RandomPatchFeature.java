@@ -1,0 +1,17 @@
+// Game stand-in; placing the patch is engine work.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return true;
+	}
+}
