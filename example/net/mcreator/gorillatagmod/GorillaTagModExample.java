@@ -1,5 +1,7 @@
 package net.mcreator.gorillatagmod;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.util.*;
 
 import net.mcreator.gorillatagmod.init.*;
@@ -20,8 +22,7 @@ import net.minecraftforge.registries.*;
  */
 public class GorillaTagModExample {
 	public static final IForgeRegistry<CreativeModeTab> MOD_TABS = IForgeRegistry.of(Registries.f_279569_);
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-			ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES, MOD_TABS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, PAINTING_VARIANTS, FEATURES, MOD_TABS);
 	public static final FMLCommonSetupEvent SETUP = new FMLCommonSetupEvent();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
@@ -51,9 +52,9 @@ public class GorillaTagModExample {
 	public static void main(String[] args) {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key.location() + " " + registry.getKeys()));
-		TABS.values().forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + " " + tab.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		TABS.values().forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + " " + tab.entries.stream().map(ITEMS::getKey).toList()));
 		ATTRIBUTES.attributes.forEach((type, attributes) -> System.out.println(
-				"mob " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + attributes.values() + (SpawnPlacements.RULES.containsKey(type) ? " spawn rule" : "")));
-		RENDERERS.renderers.keySet().forEach(type -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
+				"mob " + ENTITY_TYPES.getKey(type) + " " + attributes.values() + (SpawnPlacements.RULES.containsKey(type) ? " spawn rule" : "")));
+		RENDERERS.renderers.keySet().forEach(type -> System.out.println("renderer for " + ENTITY_TYPES.getKey(type)));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
 /**
- * The bubble that the bubblegun fires, drawn as the bublbe item. It pops on the first hit.
+ * The bubblegun's bubble, drawn as the bublbe item; it pops on the first hit.
  */
 public class BubblegunEntity extends ThrowableItemProjectile {
 	public BubblegunEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -12,10 +12,6 @@ public class GorillaItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Puts the portal on the empty position beside the clicked face; fails where that position is
-	 * taken.
-	 */
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

@@ -29,6 +29,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 class GorillaTagModTest {
 	final MinecraftServer server = new MinecraftServer();
@@ -45,6 +46,11 @@ class GorillaTagModTest {
 	@Test
 	void loadRegistersEveryEntryAndListsTheSounds() throws Exception {
 		assertEquals(List.of(2, 9, 25, 7, 2, 1, 3), REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
+		for (var registrar : List.of(GorillaTagModModSounds.class, GorillaTagModModBlocks.class, GorillaTagModModItems.class, GorillaTagModModEntities.class, GorillaTagModModPaintings.class,
+				GorillaTagModModFeatures.class, GorillaTagModModTabs.class))
+			for (var field : registrar.getFields())
+				if (field.get(null) instanceof RegistryObject<?> entry)
+					assertTrue(REGISTRIES.stream().anyMatch(registry -> registry.getValue(entry.getId()) == entry.get()), entry.getId().toString());
 		String sounds = new String(getClass().getResourceAsStream("/assets/gorilla_tag_mod/sounds.json").readAllBytes());
 		SOUND_EVENTS.getKeys().forEach(id -> assertTrue(sounds.contains('"' + id.m_135815_() + '"')));
 	}
@@ -52,6 +58,7 @@ class GorillaTagModTest {
 	@Test
 	void blocksHaveTheirItemsAndTabsTheirIconsAndEntries() {
 		BLOCKS.getKeys().forEach(id -> assertEquals(!id.m_135815_().equals("gorilla_portal"), ITEMS.getValue(id) == BLOCKS.getValue(id).m_5456_() && ITEMS.getValue(id) != null));
+		assertTrue(SHINYSWORD.get() instanceof SwordItem);
 		assertEquals(List.of("monkeneedswing", "turkeyleg", "logo"), MOD_TABS.getKeys().stream().map(id -> id(MOD_TABS.getValue(id).icon.get().m_41720_())).toList());
 		assertEquals("[[gorillatagwood], [gorillataggrass, gorillataglog, gorillatagrocks, gorillatagleaves, gorillabush, gorillasand, gorillasandrock], [shinysword], [shinyrock],"
 				+ " [greengorilla_spawn_egg, orangegorilla_spawn_egg, purplegorilla_spawn_egg, yellowgorilla_spawn_egg, greygorilla_spawn_egg, lavamonke_spawn_egg],"
@@ -109,7 +116,7 @@ class GorillaTagModTest {
 		assertSame(gun, gun.m_7203_(overworld, player, InteractionHand.MAIN_HAND).object().m_41720_());
 		gun.m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 		BubblegunEntity bubble = (BubblegunEntity) overworld.entities.get(0);
-		assertEquals(List.of(2, true, BUBLBE.get()), List.of(overworld.entities.size(), bubble.velocity > 0, bubble.m_7846_().m_41720_()));
+		assertEquals(List.of(2, true, BUBLBE.get(), GorillaTagModModEntities.BUBBLEGUN.get()), List.of(overworld.entities.size(), bubble.velocity > 0, bubble.m_7846_().m_41720_(), bubble.m_6095_()));
 		bubble.m_6532_(new HitResult());
 		assertEquals(1, overworld.entities.size());
 		assertNotSame(bubble, overworld.entities.get(0));
