@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,7 +22,7 @@ public class MonkeneedswingItem extends RecordItem {
 	public MonkeneedswingItem() {
 		// The sound is looked up lazily by id, so "gorilla_tag_mod:monkeneedtoswing" must be
 		// registered before the disc plays.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gorilla_tag_mod:monkeneedtoswing")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3330);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gorilla_tag_mod:monkeneedtoswing")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3330);
 	}
 
 	/**
